@@ -1,0 +1,5 @@
+package com.jalrevia.model;
+
+public class OpeningHours {
+    boolean open_now;
+}

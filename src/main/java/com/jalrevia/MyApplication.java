@@ -33,7 +33,7 @@ public class MyApplication extends Application {
         return mTracker;
     }
 
-    public ImageLoader getmImageLoader() {
+    public ImageLoader getImageLoader() {
         if (mImageLoader == null) {
             LruCache<String, Bitmap> cache = new LruCache<>(20);
             mImageLoader = new ImageLoader(Volley.newRequestQueue(this), new ImageLoader.ImageCache() {

@@ -70,7 +70,7 @@ public class MuseumView extends RelativeLayout {
             Photo photo = photos.get(0);
 
             String url = PHOTO_URL + photo.reference;
-            museumImage.setImageUrl(url, MyApplication.getInstance().getmImageLoader());
+            museumImage.setImageUrl(url, MyApplication.getInstance().getImageLoader());
 
         } else {
             // With no URL to load, the logo is set directly.

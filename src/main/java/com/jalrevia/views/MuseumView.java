@@ -45,8 +45,8 @@ public class MuseumView extends RelativeLayout {
         ButterKnife.inject(this);
     }
 
-    public void setMuseumTitle(String artistTitle) {
-        title.setText(artistTitle);
+    public void setMuseumTitle(String museumTitle) {
+        title.setText(museumTitle);
     }
 
     /**

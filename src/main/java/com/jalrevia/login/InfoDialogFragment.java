@@ -14,8 +14,7 @@ import com.jalrevia.R;
 public class InfoDialogFragment extends DialogFragment {
 
     public static InfoDialogFragment newInstance() {
-        InfoDialogFragment fragment = new InfoDialogFragment();
-        return fragment;
+        return new InfoDialogFragment();
     }
 
     /**

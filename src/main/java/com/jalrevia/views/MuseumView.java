@@ -55,7 +55,7 @@ public class MuseumView extends RelativeLayout {
      */
     public void setMuseumData(Place place) {
         title.setText(place.name);
-        rating.setText("Rating " + String.valueOf(place.rating));
+        rating.setText("Rating " + place.rating);
         ratingBar.setRating(place.rating);
         address.setText(place.address);
         setPhoto(place.photos);
